@@ -27,9 +27,9 @@ public final class EnforcementDecision {
         // Shadow is checked before staff, so a shadow staff verdict still only logs.
         if (v.getShadow()) return Outcome.LOG_ONLY;   // shadow verdicts are never acted on
 
-        boolean toStaff = v.getStaff();
+        boolean fromStaff = v.getStaff();
         // Forcing enforce lets staff kicks and bans run even when local enforcement is off.
-        if (toStaff) enforce = true;                   // staff ops always run
+        if (fromStaff) enforce = true;                 // staff ops always run
 
         switch (v.getAction()) {
             case ACTION_FLAG:
@@ -42,7 +42,7 @@ public final class EnforcementDecision {
                 return banCommandConfigured ? Outcome.BAN_COMMAND : Outcome.BAN_BUKKIT;
             case ACTION_UNBAN:
                 // Unbans ignore enforce: a staff unban always runs and any other unban only logs.
-                if (!toStaff) return Outcome.LOG_ONLY; // only staff unbans are acted on
+                if (!fromStaff) return Outcome.LOG_ONLY; // only staff unbans are acted on
                 return unbanCommandConfigured ? Outcome.UNBAN_COMMAND : Outcome.UNBAN_BUKKIT;
             default:
                 return Outcome.LOG_ONLY;
